@@ -1,0 +1,18 @@
+// Stand-in for Bukkit's JavaPlugin, and for its server and scheduler: the caller runs Task as the server would each period.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+	public Runnable Task;
+
+	public JavaPlugin getServer() {
+		return this;
+	}
+
+	public JavaPlugin getScheduler() {
+		return this;
+	}
+
+	public void scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period) {
+		Task = task;
+	}
+}
