@@ -5,9 +5,10 @@ import org.bukkit.block.Block;
 var plugin = new SolarRedstoneTorch();
 plugin.onEnable();
 var block = new Block();
-DAL.Torches.put(new Location(), new SolarTorch(block, 7));
-for (byte light = 7; light <= 8; light++) {
+DAL.Torches.put(new Location(), new SolarTorch(block, 0));
+for (byte light = 0; light <= 8; light += 8) {
 	block.LightLevel = light;
+	plugin.Task.run();
 	plugin.Task.run();
 	System.out.println(light + " " + block.getType());
 }

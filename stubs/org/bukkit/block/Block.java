@@ -8,7 +8,7 @@ public class Block {
 	public Material Type = Material.REDSTONE_TORCH_OFF;
 
 	public byte getLightLevel() {
-		return LightLevel;
+		return (byte) Math.max(LightLevel, Type == Material.REDSTONE_TORCH_ON ? 7 : 0);
 	}
 
 	public Material getType() {

@@ -15,13 +15,13 @@ public class LightSensing implements Runnable{
 		{
 			for (Location loc : DAL.Torches.keySet()) {
 				SolarTorch trch = DAL.Torches.get(loc);
-				// Lit at or below Sensitivity, unlit above it; type checks skip torches already in
+				// Lit at or below Sensitivity, unlit above it and above 7, a lit torch's own light; type checks skip torches already in
 				// the right state and leave blocks that are no redstone torch untouched.
 				if (( trch.BaseBlock.getLightLevel() <= trch.Sensitivity) && ( trch.BaseBlock.getType() == Material.REDSTONE_TORCH_OFF ))
 				{
 					trch.BaseBlock.setType(Material.REDSTONE_TORCH_ON);
 				   
-				} else if ((trch.BaseBlock.getLightLevel() > trch.Sensitivity) && ( trch.BaseBlock.getType() == Material.REDSTONE_TORCH_ON ))
+				} else if ((trch.BaseBlock.getLightLevel() > Math.max(trch.Sensitivity, 7)) && ( trch.BaseBlock.getType() == Material.REDSTONE_TORCH_ON ))
 				{
 					trch.BaseBlock.setType(Material.REDSTONE_TORCH_OFF);
 				}
