@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin, and for its server and scheduler: the caller runs Task as the server would each period.
+// Stand-in for Bukkit's JavaPlugin, server and scheduler; the caller runs Task as the server would.
 package org.bukkit.plugin.java;
 
 public abstract class JavaPlugin {
