@@ -7,5 +7,5 @@ import org.bukkit.Location;
 import com.galnebex.bukkit.SolarRedstoneTorch.SolarTorch;
 
 public class DAL {
-	public static HashMap<Location, SolarTorch> Torches = new HashMap<Location, SolarTorch>();
+	public static HashMap<Location, SolarTorch> Torches = new HashMap<>();
 }
